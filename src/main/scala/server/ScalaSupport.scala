@@ -25,7 +25,7 @@ object ScalaSupport {
    * new device and attaches it to that device.
    */
   def createAndAddDevice[D <: EmulatedDevice, A <: Adapter](builder : java.lang.Integer => D,
-                                                            adapterBuilder : Device => A) = {
+                                                            adapterBuilder : Device => A): (D, A) = {
     // The device has to exist before the adapter builder runs, because that builder receives the
     // device.
     val device = createAndAddDevice(builder)

@@ -1,0 +1,3 @@
+package adapters
+
+trait Adapter

@@ -1,0 +1,3 @@
+package devices
+
+abstract class Device(val id: Int)
